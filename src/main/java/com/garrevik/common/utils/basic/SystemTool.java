@@ -17,12 +17,18 @@ public class SystemTool {
     static {
         try {
 
-            // Reads JDK internal fields by reflection; if this fails both fields stay null and
-            // every direct-memory read throws NullPointerException.
+            // Reads JDK internal fields by reflection, under Java 8's names or else Java 9+'s;
+            // Java 9+ must open java.nio (--add-opens java.base/java.nio=ALL-UNNAMED), or both
+            // fields stay null and every direct-memory read throws NullPointerException.
             Class c = Class.forName("java.nio.Bits");
-            maxMemoryField = c.getDeclaredField("maxMemory");
+            try {
+                maxMemoryField = c.getDeclaredField("maxMemory");
+                reserverdMemoryField = c.getDeclaredField("reservedMemory");
+            } catch (NoSuchFieldException e) {
+                maxMemoryField = c.getDeclaredField("MAX_MEMORY");
+                reserverdMemoryField = c.getDeclaredField("RESERVED_MEMORY");
+            }
             maxMemoryField.setAccessible(true);
-            reserverdMemoryField = c.getDeclaredField("reservedMemory");
             reserverdMemoryField.setAccessible(true);
         } catch (Throwable t) {
             DushuLogger.error("得到内存字段数据出错:", t);

@@ -134,9 +134,8 @@ public class BaseResponse<T> implements Serializable {
 	}
 	public Long getSystemTime() {
 		// Null or zero means unset, so the first read stamps the current time and later reads
-		// return that same value. The test uses intValue, so only the low 32 bits are compared
-		// with zero.
-		if(this.systemTime==null||this.systemTime.intValue()==0) {
+		// return that same value.
+		if(this.systemTime==null||this.systemTime.longValue()==0) {
 			this.systemTime=System.currentTimeMillis();
 		}
 		return systemTime;
