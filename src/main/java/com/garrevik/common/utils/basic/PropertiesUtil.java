@@ -20,20 +20,12 @@ public class PropertiesUtil {
      */
     public static Properties loadProperties(String fileName) {
         Properties props = new Properties();
-        InputStream in = PropertiesUtil.class.getClassLoader().getResourceAsStream(fileName);
-        if (in == null) {
-            return props;
-        }
-        try {
-            props.load(in);
+        try (InputStream in = PropertiesUtil.class.getClassLoader().getResourceAsStream(fileName)) {
+            if (in != null) {
+                props.load(in);
+            }
         } catch (IOException e) {
             DushuLogger.error("读取配置文件出错:" + fileName, e);
-        } finally {
-            try {
-                in.close();
-            } catch (IOException e) {
-                DushuLogger.error(e);
-            }
         }
         return props;
     }
