@@ -4,6 +4,7 @@ import com.garrevik.common.logger.DushuLogger;
 import com.garrevik.common.utils.app.AppInfo;
 import com.xiaoleilu.hutool.RandomUtil;
 
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -93,7 +94,9 @@ public class EnvUtils {
             } catch (Exception e) {
                 DushuLogger.debug(e);
                 //路径中包含
-                String path = EnvUtils.class.getResource("/").getPath();
+                // Run from jars alone there is no root to search, so nothing matches.
+                URL root = EnvUtils.class.getResource("/");
+                String path = root == null ? "" : root.getPath();
                 for (PlatformEnv item : PlatformEnv.values()) {
                     if (path.contains(item.name())) {
                         env = item.name();

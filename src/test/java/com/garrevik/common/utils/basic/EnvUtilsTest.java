@@ -2,6 +2,9 @@ package com.garrevik.common.utils.basic;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -25,6 +28,37 @@ class EnvUtilsTest {
 
         assertEquals("DEV", EnvUtils.getEnv(new String[]{"nope"}));
         assertTrue(EnvUtils.lessThanCODEV());
+    }
+
+    @Test
+    void unknownFirstArgumentFallsBackToDevWhenRunFromJars() throws Exception {
+        // Loads EnvUtils as from a class path of jars only, where the root resource "/" is absent.
+        ClassLoader jarsOnly = new ClassLoader(EnvUtilsTest.class.getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (!name.startsWith(EnvUtils.class.getName())) {
+                    return super.loadClass(name, resolve);
+                }
+                Class<?> loaded = findLoadedClass(name);
+                if (loaded == null) {
+                    try {
+                        byte[] bytes = Files.readAllBytes(Paths.get(getParent().getResource(name.replace('.', '/') + ".class").toURI()));
+                        loaded = defineClass(name, bytes, 0, bytes.length);
+                    } catch (Exception e) {
+                        throw new ClassNotFoundException(name, e);
+                    }
+                }
+                return loaded;
+            }
+
+            @Override
+            public URL getResource(String name) {
+                return name.isEmpty() ? null : super.getResource(name);
+            }
+        };
+        Class<?> envUtils = jarsOnly.loadClass(EnvUtils.class.getName());
+        assertNull(envUtils.getResource("/"));
+        assertEquals("DEV", envUtils.getMethod("getEnv", String[].class).invoke(null, (Object) new String[]{"test"}));
     }
 
     @Test
