@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public class SystemTool {
 
     private static Field maxMemoryField;
-    private static Field reserverdMemoryField;
+    private static Field reservedMemoryField;
     static {
         try {
 
@@ -23,13 +23,13 @@ public class SystemTool {
             Class c = Class.forName("java.nio.Bits");
             try {
                 maxMemoryField = c.getDeclaredField("maxMemory");
-                reserverdMemoryField = c.getDeclaredField("reservedMemory");
+                reservedMemoryField = c.getDeclaredField("reservedMemory");
             } catch (NoSuchFieldException e) {
                 maxMemoryField = c.getDeclaredField("MAX_MEMORY");
-                reserverdMemoryField = c.getDeclaredField("RESERVED_MEMORY");
+                reservedMemoryField = c.getDeclaredField("RESERVED_MEMORY");
             }
             maxMemoryField.setAccessible(true);
-            reserverdMemoryField.setAccessible(true);
+            reservedMemoryField.setAccessible(true);
         } catch (Throwable t) {
             DushuLogger.error("得到内存字段数据出错:", t);
         }
@@ -39,15 +39,15 @@ public class SystemTool {
         long rate = 1024 * 1024;
         // Values are printed in megabytes; 1024 * 1024 bytes per unit, fractions dropped.
         Long maxMemoryValue = ((Long) maxMemoryField.get(null));
-        Object o = reserverdMemoryField.get(null);
+        Object o = reservedMemoryField.get(null);
 
-        Long reserverdMemoryValue;
+        Long reservedMemoryValue;
         // The reserved-memory field is an AtomicLong on some JDKs and a long on others, so both
         // forms are accepted.
         if (o instanceof AtomicLong) {
-            reserverdMemoryValue = ((AtomicLong) o).get();
+            reservedMemoryValue = ((AtomicLong) o).get();
         } else {
-            reserverdMemoryValue = ((Long) reserverdMemoryField.get(null));
+            reservedMemoryValue = ((Long) reservedMemoryField.get(null));
         }
         StringBuilder content = new StringBuilder();
         content.append("  maxMemory:" + Runtime.getRuntime().maxMemory() / rate);
@@ -55,7 +55,7 @@ public class SystemTool {
         content.append("  freeMemory:" + Runtime.getRuntime().freeMemory() / rate);
 
         content.append("  直接内存:" + maxMemoryValue / rate);
-        content.append("  占用直接内存:" + reserverdMemoryValue / rate);
+        content.append("  占用直接内存:" + reservedMemoryValue / rate);
 
         DushuLogger.info(content.toString());
     }
@@ -64,7 +64,7 @@ public class SystemTool {
      * 读取已占用的直接内存，字段可能是 Long 或 AtomicLong
      */
     private static long getReservedMemory() throws IllegalAccessException {
-        Object o = reserverdMemoryField.get(null);
+        Object o = reservedMemoryField.get(null);
         if (o instanceof AtomicLong) {
             return ((AtomicLong) o).get();
         }
