@@ -38,7 +38,7 @@ public class SystemTool {
     public static void printMemory() throws NoSuchFieldException, IllegalAccessException, ClassNotFoundException {
         long rate = 1024 * 1024;
         // Values are printed in megabytes; 1024 * 1024 bytes per unit, fractions dropped.
-        Long maxMemoryValue = ((Long) maxMemoryField.get(null));
+        Long maxMemoryValue = (Long) maxMemoryField.get(null);
         Object o = reservedMemoryField.get(null);
 
         Long reservedMemoryValue;
@@ -47,7 +47,7 @@ public class SystemTool {
         if (o instanceof AtomicLong) {
             reservedMemoryValue = ((AtomicLong) o).get();
         } else {
-            reservedMemoryValue = ((Long) reservedMemoryField.get(null));
+            reservedMemoryValue = (Long) o;
         }
         StringBuilder content = new StringBuilder();
         content.append("  maxMemory:" + Runtime.getRuntime().maxMemory() / rate);
@@ -227,8 +227,7 @@ public class SystemTool {
      * @return
      */
     public static String getOperatingSystem() {
-        String os = (String) System.getProperties().getProperty("os.name");
-        return os;
+        return System.getProperties().getProperty("os.name");
     }
 
     /**
