@@ -112,15 +112,15 @@ public class BaseResponse<T> implements Serializable {
 	 * as they were. A missing key sets that message to null.
 	 */
 	public void setMsg(String status, Locale locale) {
-		Map<String, String> msg=null;
+		Map<String, String> messages=null;
 		if(locale!=null) {
-			msg=ResourceBundleUtils.getResMsgByLocale("message-config", locale);
+			messages=ResourceBundleUtils.getResMsgByLocale("message-config", locale);
 		}else {
-			msg=ResourceBundleUtils.getResMsgByLocale("message-config", Locale.SIMPLIFIED_CHINESE);
+			messages=ResourceBundleUtils.getResMsgByLocale("message-config", Locale.SIMPLIFIED_CHINESE);
 		}
-		if(msg!=null&&!msg.isEmpty()) {
-			this.setSystemMsg(msg.get(status+".systemMsg"));
-			this.setMsg(msg.get(status+".msg"));
+		if(messages!=null&&!messages.isEmpty()) {
+			this.setSystemMsg(messages.get(status+".systemMsg"));
+			this.setMsg(messages.get(status+".msg"));
 		}
 	}
 	public void setSingleStatus(String status) {
