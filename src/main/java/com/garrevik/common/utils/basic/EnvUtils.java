@@ -120,16 +120,16 @@ public class EnvUtils {
             if (args == null || args.length == 0) {
                 return;
             }
-            for (String s : args) {
+            for (String arg : args) {
                 // Only arguments of the form -Dgroup=x are used; if several are given the last one
                 // wins.
-                if (!s.startsWith("-Dgroup=")) {
+                if (!arg.startsWith("-Dgroup=")) {
                     continue;
                 }
-                String[] ss = s.split("=");
+                String[] parts = arg.split("=");
                 // A bare -Dgroup= gives an array of length 1; the index error is caught and
                 // logged.
-                appInfo.setGroup(ss[1]);
+                appInfo.setGroup(parts[1]);
             }
         } catch (Exception e) {
             DushuLogger.error(e);
