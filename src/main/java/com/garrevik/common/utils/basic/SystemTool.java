@@ -39,16 +39,7 @@ public class SystemTool {
         long rate = 1024 * 1024;
         // Values are printed in megabytes; 1024 * 1024 bytes per unit, fractions dropped.
         Long maxMemoryValue = (Long) maxMemoryField.get(null);
-        Object o = reservedMemoryField.get(null);
-
-        Long reservedMemoryValue;
-        // The reserved-memory field is an AtomicLong on some JDKs and a long on others, so both
-        // forms are accepted.
-        if (o instanceof AtomicLong) {
-            reservedMemoryValue = ((AtomicLong) o).get();
-        } else {
-            reservedMemoryValue = (Long) o;
-        }
+        long reservedMemoryValue = getReservedMemory();
         StringBuilder content = new StringBuilder();
         content.append("  maxMemory:" + Runtime.getRuntime().maxMemory() / rate);
         content.append("  totalMemory:" + Runtime.getRuntime().totalMemory() / rate);
